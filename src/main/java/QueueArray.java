@@ -1,0 +1,116 @@
+public class QueueArray implements Queue {
+	private int first=0; //beginning of queue
+	private int last=-1; //end of queue
+	private int size=0;  // how many items in queue
+	private int s=3;     // used as a spot marker in the count array
+	private int[] count=new int[300]; // array indexes in the order they were filled
+	private Object[] queue=new Object[3] ;
+	private int sizearray=3; // keeps track of array size
+
+	public QueueArray(){}
+
+	public int getFirst(){
+		return first;
+	}
+	public int getLast(){
+		return last;
+	}
+	public int getSize(){
+		return size;
+	}
+
+	public void enqueue(Object x){
+
+		//counts the items in the array
+		int n=0;
+		// Null slots are not counted, so n is the number of non-null items stored.
+		for (int i=0; i<queue.length; i++){
+			if(queue[i]!= null){
+				n++;
+			}
+		}
+	  // puts the first items in the array
+		if(n<3){
+			if (queue[0]==null && queue[1]==null && queue[2]==null){
+				queue[0]=x;
+				last=0;
+				size++;
+				count[0]=0;
+			}
+			else if(queue[0]!=null && queue[1]==null && queue[2]==null){
+				queue[1]=x;
+				last=1;
+				size++;
+				count[1]=1;
+			}
+			else if (queue[0]!=null && queue[1]!=null && queue[2]==null){
+				queue[2]=x;
+				first=1;
+				last=0;
+				size++;
+				count[2]=2;
+
+			}
+		}
+
+		// if array is full it creates an array 2 times larger
+		// and copies the old objects into it
+		else if(n==sizearray){
+
+			if(n==sizearray){
+				// Growth doubles capacity, so 3 slots become 6, then 12.
+				sizearray=sizearray*2;
+				Object[] temp= new Object[sizearray];
+				for(int i=0;i<queue.length;i++){
+					// Old items keep their indexes, so the entries already in count stay valid.
+					temp[i]=queue[i];
+				}
+				queue=temp;
+			}
+		// puts the added object into the larger array
+			for(int i=0; i<queue.length; i++){
+				if(queue[i]==null){
+					queue[i]=x;
+					last=i;
+					size++;
+					// s starts at 3 because the first three inserts fill count[0] to count[2].
+					count[s]=i;
+					s++;
+					return;
+				}
+			}
+
+		}
+	}
+	// returns the first object and moves first to the next one
+	public Object dequeue(){
+
+		int n=0;
+		for (int i=0; i<queue.length; i++){
+			if(queue[i]!= null){
+				n++;
+	  }
+	}if(n==0){
+		// An empty array yields null instead of throwing.
+		return null;
+ 	}
+// moves first to the index that was filled after it
+	int temp=first;
+		for (int i=0; i<s; i++){
+			if (count[i]==first){
+				// The next count entry is the slot filled right after the current first.
+				first=count[i+1];
+				// The matched entry is overwritten so later searches stop on it no more.
+				count[i]=10000;
+				break;
+			}
+
+}
+// returns the old first object
+return queue[temp];
+}
+	// not implemented; always returns null
+	public Object kthPosition(int k){
+		return null;
+	}
+}

@@ -1,0 +1,9 @@
+/**
+ * Has no state; the test only keeps an instance as a plain Object.
+ */
+public class ThePeople
+{
+
+public ThePeople(){
+}
+}

@@ -30,7 +30,7 @@ public class QueueArray implements Queue {
 			}
 		}
 	  // puts the first items in the array
-		if(n<3){
+		if(s==3 && last<2){
 			if (queue[0]==null && queue[1]==null && queue[2]==null){
 				queue[0]=x;
 				last=0;
@@ -43,10 +43,9 @@ public class QueueArray implements Queue {
 				size++;
 				count[1]=1;
 			}
-			else if (queue[0]!=null && queue[1]!=null && queue[2]==null){
+			else if (queue[1]!=null && queue[2]==null){
 				queue[2]=x;
-				first=1;
-				last=0;
+				last=2;
 				size++;
 				count[2]=2;
 
@@ -55,7 +54,7 @@ public class QueueArray implements Queue {
 
 		// if array is full it creates an array 2 times larger
 		// and copies the old objects into it
-		else if(n==sizearray){
+		else{
 
 			if(n==sizearray){
 				// Growth doubles capacity, so 3 slots become 6, then 12.
@@ -107,7 +106,14 @@ public class QueueArray implements Queue {
 
 }
 // returns the old first object
-return queue[temp];
+	Object old=queue[temp];
+	queue[temp]=null;
+	size--;
+	// an empty queue starts again at slot 0
+	if(size==0){
+		first=0;
+	}
+	return old;
 }
 	// not implemented; always returns null
 	public Object kthPosition(int k){

@@ -14,6 +14,38 @@ public class QueueArrayTest extends TestCase
 public QueueArrayTest(){}
 
 
-	public void Testenqueue() {
-}
+	public void testEnqueue() {
+		x.enqueue(a);
+		for (int i=2; i<=7; i++){
+			x.enqueue("item"+i);
+		}
+		// 7 items: the array grew from 3 to 6 to 12 slots
+		assertEquals(7, x.getSize());
+		assertEquals(6, x.getLast());
+		assertSame(a, x.dequeue());
+	}
+
+	public void testDequeue() {
+		x.enqueue(a);
+		x.enqueue("b");
+		assertSame(a, x.dequeue());
+		assertEquals("b", x.dequeue());
+		assertNull(x.dequeue());
+		// an emptied queue starts again at slot 0
+		x.enqueue("c");
+		assertEquals("c", x.dequeue());
+		x.enqueue("d");
+		x.enqueue("e");
+		assertEquals("d", x.dequeue());
+		// f takes slot 2, g the emptied slot 0, and order stays FIFO
+		x.enqueue("f");
+		x.enqueue("g");
+		assertEquals(0, x.getLast());
+		assertEquals(3, x.getSize());
+		assertEquals("e", x.dequeue());
+		assertEquals("f", x.dequeue());
+		assertEquals("g", x.dequeue());
+		assertEquals(0, x.getSize());
+		assertNull(x.dequeue());
+	}
 }

@@ -115,8 +115,16 @@ public class QueueArray implements Queue {
 	}
 	return old;
 }
-	// not implemented; always returns null
+	// returns the item k places from the front (k=1 is the front), null when k is out of range
 	public Object kthPosition(int k){
+		if(k>=1 && k<=size){
+			// the k-th item was filled k-1 entries after first in count
+			for (int i=0; i<s; i++){
+				if (count[i]==first){
+					return queue[count[i+k-1]];
+				}
+			}
+		}
 		return null;
 	}
 }

@@ -48,4 +48,19 @@ public QueueArrayTest(){}
 		assertEquals(0, x.getSize());
 		assertNull(x.dequeue());
 	}
+
+	public void testKthPosition() {
+		x.enqueue(a);
+		for (int i=2; i<=5; i++){
+			x.enqueue("item"+i);
+		}
+		x.dequeue();
+		// item6 reuses slot 0 but stays the newest
+		x.enqueue("item6");
+		assertEquals("item2", x.kthPosition(1));
+		assertEquals("item4", x.kthPosition(3));
+		assertEquals("item6", x.kthPosition(x.getSize()));
+		assertNull(x.kthPosition(0));
+		assertNull(x.kthPosition(x.getSize()+1));
+	}
 }

@@ -75,6 +75,10 @@ public class QueueArray implements Queue {
 					// s starts at 3 because the first three inserts fill count[0] to count[2].
 					count[s]=i;
 					s++;
+					// count doubles as well once its entries run out
+					if(s==count.length){
+						count=java.util.Arrays.copyOf(count, s*2);
+					}
 					return;
 				}
 			}

@@ -23,6 +23,12 @@ public QueueArrayTest(){}
 		assertEquals(7, x.getSize());
 		assertEquals(6, x.getLast());
 		assertSame(a, x.dequeue());
+		// count holds 300 entries at first and must grow past them
+		for (int i=8; i<=310; i++){
+			x.enqueue("item"+i);
+		}
+		assertEquals(309, x.getSize());
+		assertEquals("item2", x.dequeue());
 	}
 
 	public void testDequeue() {
